@@ -20,4 +20,14 @@ public class RTest {
             assertNotNull(res.getDrawable(id));
         }
     }
+
+    @Test
+    public void everyRawResourceResolvesByNameAndNumber() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            assertTrue(res.openRawResource(id).read() >= 0);
+        }
+    }
 }
